@@ -1,0 +1,7 @@
+package velbevel.android.iamsingle.netsdk;
+
+/**
+ * Network Access Param feature
+ */
+public interface INetParam {
+}

@@ -1,0 +1,8 @@
+package velbevel.android.iamsingle.netsdk;
+
+/**
+ * Declares no members, so implementing it adds no required methods.
+ */
+public abstract interface IWSCommunicator
+{
+}
