@@ -1,5 +1,7 @@
 package velbevel.android.iamsingle.netsdk.util;
 
+import velbevel.android.iamsingle.netsdk.INetParam;
+
 public class LocParam implements INetParam {
 	public int userid;
 	public double altitude;
