@@ -1,0 +1,8 @@
+package velbevel.android.iamsingle.netsdk;
+
+public class CommunicatorFactory {
+
+	public static INetCommunicator getNetSDK() {
+		return new WSCommunicator();
+	}
+}
