@@ -1,6 +1,5 @@
 package velbevel.android.iamsingle.netsdk;
 
-import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
 
@@ -23,7 +22,7 @@ public class WSCommunicator implements INetCommunicator, IWSCommunicator {
 	private String send(String path, LocParam loc) throws Exception {
 		URL url = new URL(base + path + "?userid=" + loc.userid + "&altitude=" + loc.altitude
 				+ "&latitude=" + loc.latitude + "&longtitude=" + loc.longtitude);
-		try (InputStream in = url.openStream(); Scanner s = new Scanner(in, "UTF-8")) {
+		try (Scanner s = new Scanner(url.openStream(), "UTF-8")) {
 			return s.useDelimiter("\\A").hasNext() ? s.next() : "";
 		}
 	}
