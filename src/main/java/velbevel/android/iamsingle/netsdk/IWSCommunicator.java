@@ -3,6 +3,6 @@ package velbevel.android.iamsingle.netsdk;
 /**
  * Declares no members, so implementing it adds no required methods.
  */
-public abstract interface IWSCommunicator
+public interface IWSCommunicator
 {
 }
