@@ -13,9 +13,6 @@ import velbevel.android.iamsingle.netsdk.LocParam;
 
 public class CommunicatorFactoryTest extends TestCase {
 
-	public CommunicatorFactoryTest() {
-	}
-
 	/**
 	 * Reports two users to the stub server and reads the map.
 	 */
